@@ -49,8 +49,6 @@ public abstract class class_1665 extends class_1297 {
 		this.punch = punch;
 	}
 
-	protected abstract class_1799 method_7445();
-
 	protected void method_7450(class_1309 target) {
 	}
 
