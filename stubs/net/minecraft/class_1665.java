@@ -25,10 +25,6 @@ public abstract class class_1665 extends class_1297 {
 		this.owner = owner;
 	}
 
-	public class_1297 method_24921() {
-		return owner;
-	}
-
 	/** The velocity is the unit direction times the speed; there is no random divergence. */
 	public void method_7485(double x, double y, double z, float speed, float divergence) {
 		double scale = speed / Math.sqrt(x * x + y * y + z * z);

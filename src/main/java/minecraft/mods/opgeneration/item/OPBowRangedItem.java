@@ -88,9 +88,6 @@ public class OPBowRangedItem extends class_1792 {
 		// nothing.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == new class_1799(class_1802.field_8236, 1).method_7909());
 			// Fall back to searching the main inventory for ammunition
 			if (stack == class_1799.field_8037) {
@@ -172,11 +169,6 @@ public class OPBowRangedItem extends class_1792 {
 		@Override
 		public void method_5773() {
 			super.method_5773();
-			double d0 = this.method_23317();
-			double d1 = this.method_23318();
-			double d2 = this.method_23321();
-			class_1937 world = field_6002;
-			this.method_24921();
 			// The check runs after the normal tick, so the tick in which field_7588 becomes set
 			// still completes.
 			if (field_7588)
