@@ -88,14 +88,14 @@ public class OPBowRangedItem extends class_1792 {
 		// nothing.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == new class_1799(class_1802.field_8236, 1).method_7909());
+			class_1799 stack = class_1811.method_18815(entity, e -> e.method_7909() == class_1802.field_8236);
 			// Fall back to searching the main inventory for ammunition
 			if (stack == class_1799.field_8037) {
 				// Takes the first matching stack in field_7547. If none matches, stack stays
 				// field_8037 and no shot is fired unless field_7477 is set.
 				for (int i = 0; i < entity.field_7514.field_7547.size(); i++) {
 					class_1799 teststack = entity.field_7514.field_7547.get(i);
-					if (teststack != null && teststack.method_7909() == new class_1799(class_1802.field_8236, 1).method_7909()) {
+					if (teststack != null && teststack.method_7909() == class_1802.field_8236) {
 						stack = teststack;
 						break;
 					}
@@ -140,11 +140,11 @@ public class OPBowRangedItem extends class_1792 {
     public static class CustomProjectileEntity extends class_1665 implements class_3856 {
 		@Environment(EnvType.CLIENT)
 		public class_1799 method_7495() {
-			return new class_1799(class_1802.field_8236, (int) (1));
+			return new class_1799(class_1802.field_8236, 1);
 		}
 
 		protected class_1799 method_7445() {
-			return new class_1799(class_1802.field_8236, (int) (1));
+			return new class_1799(class_1802.field_8236, 1);
 		}
 
 		public CustomProjectileEntity(class_1299<? extends CustomProjectileEntity> type, class_1937 world) {
@@ -201,7 +201,7 @@ public class OPBowRangedItem extends class_1792 {
 	public static CustomProjectileEntity shoot(class_1309 entity, class_1309 target) {
 		CustomProjectileEntity entityarrow = new CustomProjectileEntity(ENTITY_TYPE, entity, entity.field_6002);
 		// The aim height is the target's y plus method_5751, minus 1.1.
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// The vertical component gets 0.2 times the horizontal distance to arc the shot. For
