@@ -201,13 +201,13 @@ public class OPBowRangedItem extends class_1792 {
 	public static CustomProjectileEntity shoot(class_1309 entity, class_1309 target) {
 		CustomProjectileEntity entityarrow = new CustomProjectileEntity(ENTITY_TYPE, entity, entity.field_6002);
 		// The aim height is the target's y plus method_5751, minus 1.1.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// The vertical component gets 0.2 times the horizontal distance to arc the shot. For
 		// example, offsets 3 and 4 give a distance of 5, which adds 1.0. Speed and divergence are
 		// both 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + (double) class_3532.method_15368(d1 * d1 + d3 * d3) * 0.2F, d3, 12.0F, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + (double) class_3532.method_15368(dx * dx + dz * dz) * 0.2F, dz, 12.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(18);
 		entityarrow.method_7449(8);
