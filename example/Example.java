@@ -8,7 +8,6 @@ import java.util.List;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.mojang.brigadier.CommandDispatcher;
 
 import minecraft.mods.opgeneration.OpGenerationMod;
 import minecraft.mods.opgeneration.item.OPBowRangedItem;
@@ -17,10 +16,7 @@ import minecraft.mods.opgeneration.item.OPBowRangedItem.CustomProjectileEntity;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
-import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
-import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 
@@ -39,9 +35,6 @@ public class Example {
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(name.getAsString()).newInstance()).onInitializeClient();
 
-		CommandRegistrationCallback.EVENT.invoker().register(new CommandDispatcher<>(), false);
-		HudRenderCallback.EVENT.invoker().onHudRender(new class_4587(), 0);
-		ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(class_310.method_1551());
 		EntityRendererRegistry.Factory renderer = EntityRendererRegistry.INSTANCE.factories.get(class_2378.field_11145.entries.get(new class_2960("op_generation", "op_bow_projectile")));
 		System.out.println("projectile renderer: " + renderer.create(new class_898(), new EntityRendererRegistry.Context()).getClass().getName());
 

@@ -8,7 +8,7 @@ import net.minecraft.class_2168;
 
 public interface CommandRegistrationCallback {
 
-	Event<CommandRegistrationCallback> EVENT = new Event<>(listeners -> (dispatcher, dedicated) -> listeners.forEach(l -> l.register(dispatcher, dedicated)));
+	Event<CommandRegistrationCallback> EVENT = new Event<>();
 
 	void register(CommandDispatcher<class_2168> dispatcher, boolean dedicated);
 

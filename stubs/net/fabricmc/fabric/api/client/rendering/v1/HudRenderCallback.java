@@ -6,7 +6,7 @@ import net.minecraft.class_4587;
 
 public interface HudRenderCallback {
 
-	Event<HudRenderCallback> EVENT = new Event<>(listeners -> (matrices, tickDelta) -> listeners.forEach(l -> l.onHudRender(matrices, tickDelta)));
+	Event<HudRenderCallback> EVENT = new Event<>();
 
 	void onHudRender(class_4587 matrices, float tickDelta);
 

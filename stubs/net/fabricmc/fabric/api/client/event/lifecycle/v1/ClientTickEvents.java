@@ -6,7 +6,7 @@ import net.minecraft.class_310;
 
 public final class ClientTickEvents {
 
-	public static final Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> listeners.forEach(l -> l.onEndTick(client)));
+	public static final Event<EndTick> END_CLIENT_TICK = new Event<>();
 
 	public interface EndTick {
 
